@@ -89,7 +89,7 @@ public final class Bitcoin {
       hash_ = "";
     }
     /**
-     * This is three-state memo: -1 not yet checked, 0 missing a required field, 1 complete. A
+     * This is a three-state memo: -1 not yet checked, 0 missing a required field, 1 complete. A
      * built message is immutable, so the answer never changes once cached.
      */
     private byte memoizedIsInitialized = -1;
@@ -793,7 +793,7 @@ public final class Bitcoin {
         return false;
       }
       // Nested messages are checked after the message's own required fields. A Block with all
-      // thirteen scalar fields set still fails if any tx element lacks its hash.
+      // twelve scalar fields set still fails if any tx element lacks its hash.
       for (int i = 0; i < getTxCount(); i++) {
         if (!getTx(i).isInitialized()) {
           memoizedIsInitialized = 0;
